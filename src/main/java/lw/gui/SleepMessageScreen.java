@@ -103,10 +103,10 @@ public class SleepMessageScreen extends class_437 {
         // appear on top.
         gfx.method_25294(0, 0, this.field_22789, this.field_22790, 0x55000000);
         gfx.method_27534(this.field_22793, this.field_22785, 
-            this.field_22789 / 2, this.field_22790 / 2 - 60, 0xFFFFFF);
+            this.field_22789 / 2, this.field_22790 / 2 - 60, 0xFFFFFFFF);
         
         gfx.method_51433(this.field_22793, "liege wie?", 
-            this.field_22789 / 2 - 150, this.field_22790 / 2 - 32, 0xA0A0A0, false);
+            this.field_22789 / 2 - 150, this.field_22790 / 2 - 32, 0xFFA0A0A0, false);
         
         super.method_25394(gfx, mouseX, mouseY, delta);
     }
