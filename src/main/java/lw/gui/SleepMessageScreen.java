@@ -77,7 +77,7 @@ public class SleepMessageScreen extends class_437 {
                 // survives leaving with Escape.
                 SleepState.sendChat = !SleepState.sendChat;
                 SleepState.save();
-                SwitchState(btn);
+                updateSwitch(btn);
             }
         ).method_46434(
             this.field_22789 / 2 - buttonWidth / 2,
@@ -88,7 +88,7 @@ public class SleepMessageScreen extends class_437 {
         this.method_37063(this.switchButton);
     }
 
-    private void SwitchState(class_4185 b) {
+    private void updateSwitch(class_4185 b) {
         b.method_25355(class_2561.method_43470(SleepState.sendChat ? "ON" : "OFF"));
         // Clears the button's focus after the click.
         b.method_25365(false);
